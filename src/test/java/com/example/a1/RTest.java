@@ -1,0 +1,34 @@
+package com.example.a1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdIsInTheAppPackageWithOneTypeBytePerClassAndNoneRepeated() throws Exception {
+        Map<Integer, String> typeOwner = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    String other = typeOwner.put(typeByte, type.getSimpleName());
+                    assertEquals(name + " shares its type byte with " + other, null, other);
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
