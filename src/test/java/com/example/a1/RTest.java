@@ -1,6 +1,7 @@
 package com.example.a1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,13 +21,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeOwner.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " shares its type byte with " + other, null, other);
+                    assertNull(name + " shares its type byte with " + other, other);
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
